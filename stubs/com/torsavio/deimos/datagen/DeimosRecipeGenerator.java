@@ -1,6 +1,7 @@
 // Replacement for the Deimos library's recipe generator (the maker's library can't be had here): only what this mod calls.
 package com.torsavio.deimos.datagen;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -13,6 +14,8 @@ import java.nio.file.Path;
 import java.util.List;
 
 public class DeimosRecipeGenerator {
+
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     /**
      * Writes generated/data/<namespace>/recipe/<path>_from_<first item's path>.json, a shaped recipe whose
@@ -38,7 +41,7 @@ public class DeimosRecipeGenerator {
                 output.getPath() + "_from_" + items.get(0).getPath() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(recipe));
+            Files.writeString(file, GSON.toJson(recipe));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
